@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+public enum SoundType
+{
+	field_185853_f, field_185849_b
+}

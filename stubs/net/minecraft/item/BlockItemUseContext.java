@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.util.Direction;
+
+public class BlockItemUseContext
+{
+	final Direction face;
+	public BlockItemUseContext(Direction face) { this.face = face; }
+	public Direction func_196000_l() { return face; }
+}
