@@ -24,19 +24,20 @@ public class ExampleHost
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Object event : new Object[] { new RegistryEvent.Register<>(Block.class, blocks), new RegistryEvent.Register<>(Item.class, items), new FMLClientSetupEvent() })
+		for (Object event : new Object[] { new RegistryEvent.Register<>(Block.class, blocks), new RegistryEvent.Register<>(Item.class, items) })
 		{
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-			// Class.forName runs each holder's initialiser before its fill.
 			for (ModFileScanData data : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData holder : data.getAnnotations())
 					if (holder.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 					{
+						// Class.forName initialises a holder before its fill.
 						Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
 						Object value = (field.getType() == Block.class ? blocks : items).getValue(field.getAnnotation(ObjectHolder.class).value());
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
 		}
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 	}
 
 	public static void main(String[] args) throws Exception
