@@ -62,7 +62,7 @@ public class UnfiredVesselBlock extends CultWarModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The count is always 4; the loot context does not change it.
-			return Collections.singletonList(new ItemStack(Items.field_151119_aD, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151119_aD, 4));
 		}
 	}
 }
