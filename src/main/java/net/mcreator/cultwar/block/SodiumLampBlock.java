@@ -103,21 +103,21 @@ public class SodiumLampBlock extends CultWarModElements.ModElement
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context)
 		{
 			// The offset from the state is applied to whichever shape is chosen.
-			Vector3d flatVec = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			// Each shape spans 0 to 16 along its axis and 7 to 9 on the other two, a centered bar 2
 			// units wide.
 			switch (state.func_177229_b(AXIS))
 			{
 				case X:
 					return VoxelShapes.func_216384_a(func_208617_a(0.0, 7.0, 7.0, 16.0, 9.0, 9.0), new VoxelShape[0])
-							.func_197751_a(flatVec.field_72450_a, flatVec.field_72448_b, flatVec.field_72449_c);
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case Z:
 					return VoxelShapes.func_216384_a(func_208617_a(7.0, 7.0, 0.0, 9.0, 9.0, 16.0), new VoxelShape[0])
-							.func_197751_a(flatVec.field_72450_a, flatVec.field_72448_b, flatVec.field_72449_c);
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				// Only Y is left once X and Z are handled.
 				default:
 					return VoxelShapes.func_216384_a(func_208617_a(7.0, 0.0, 7.0, 9.0, 16.0, 9.0), new VoxelShape[0])
-							.func_197751_a(flatVec.field_72450_a, flatVec.field_72448_b, flatVec.field_72449_c);
+							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 
