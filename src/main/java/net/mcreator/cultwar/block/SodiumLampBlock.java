@@ -17,7 +17,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -109,14 +108,14 @@ public class SodiumLampBlock extends CultWarModElements.ModElement
 			switch (state.func_177229_b(AXIS))
 			{
 				case X:
-					return VoxelShapes.func_216384_a(func_208617_a(0.0, 7.0, 7.0, 16.0, 9.0, 9.0), new VoxelShape[0])
+					return VoxelShapes.func_216384_a(func_208617_a(0.0, 7.0, 7.0, 16.0, 9.0, 9.0))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case Z:
-					return VoxelShapes.func_216384_a(func_208617_a(7.0, 7.0, 0.0, 9.0, 9.0, 16.0), new VoxelShape[0])
+					return VoxelShapes.func_216384_a(func_208617_a(7.0, 7.0, 0.0, 9.0, 9.0, 16.0))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				// Only Y is left once X and Z are handled.
 				default:
-					return VoxelShapes.func_216384_a(func_208617_a(7.0, 0.0, 7.0, 9.0, 16.0, 9.0), new VoxelShape[0])
+					return VoxelShapes.func_216384_a(func_208617_a(7.0, 0.0, 7.0, 9.0, 16.0, 9.0))
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
@@ -126,7 +125,7 @@ public class SodiumLampBlock extends CultWarModElements.ModElement
 		{
 			// AXIS must be declared here so states can hold it; the constructor and placement both
 			// set it.
-			builder.func_206894_a(new Property[] { AXIS });
+			builder.func_206894_a(AXIS);
 		}
 
 		@Override
